@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.sounds
+
+class SoundEvent(val location: net.minecraft.resources.ResourceLocation)

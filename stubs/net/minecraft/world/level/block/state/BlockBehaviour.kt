@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.level.block.state
+
+import net.minecraft.world.level.block.SoundType
+import net.minecraft.world.level.material.Material
+
+abstract class BlockBehaviour(properties: Properties) {
+	class Properties {
+		fun m_60913_(destroyTime: Float, explosionResistance: Float) = this
+		fun m_60978_(strength: Float) = this
+		fun m_60918_(soundType: SoundType) = this
+		fun m_60999_() = this
+		fun m_60910_() = this
+		fun m_222994_() = this
+
+		companion object {
+			@JvmStatic fun m_60939_(material: Material) = Properties()
+		}
+	}
+}
