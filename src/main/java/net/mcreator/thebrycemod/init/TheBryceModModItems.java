@@ -2,14 +2,7 @@ package net.mcreator.thebrycemod.init;
 
 import net.mcreator.thebrycemod.item.BBMuiscItem;
 import net.mcreator.thebrycemod.item.BarrelItem;
-import net.mcreator.thebrycemod.item.GSteelArmorItem;
-import net.mcreator.thebrycemod.item.GSteelAxeItem;
-import net.mcreator.thebrycemod.item.GSteelHoeItem;
 import net.mcreator.thebrycemod.item.GSteelIngotItem;
-import net.mcreator.thebrycemod.item.GSteelPickaxeItem;
-import net.mcreator.thebrycemod.item.GSteelShovelItem;
-import net.mcreator.thebrycemod.item.GSteelSwordItem;
-import net.mcreator.thebrycemod.item.MoneyChestplateArmorItem;
 import net.mcreator.thebrycemod.item.MoneyItem;
 import net.mcreator.thebrycemod.item.OilBaarrelItem;
 import net.mcreator.thebrycemod.item.OilItem;
@@ -43,23 +36,6 @@ public class TheBryceModModItems {
 	 */
 	public static final RegistryObject<Item> G_STEEL_ORE = block(TheBryceModModBlocks.G_STEEL_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> G_STEEL_BLOCK = block(TheBryceModModBlocks.G_STEEL_BLOCK, CreativeModeTab.f_40749_);
-	public static final RegistryObject<Item> G_STEEL_PICKAXE = REGISTRY.register("g_steel_pickaxe", () -> new GSteelPickaxeItem());
-	public static final RegistryObject<Item> G_STEEL_AXE = REGISTRY.register("g_steel_axe", () -> new GSteelAxeItem());
-	public static final RegistryObject<Item> G_STEEL_SWORD = REGISTRY.register("g_steel_sword", () -> new GSteelSwordItem());
-	public static final RegistryObject<Item> G_STEEL_SHOVEL = REGISTRY.register("g_steel_shovel", () -> new GSteelShovelItem());
-	public static final RegistryObject<Item> G_STEEL_HOE = REGISTRY.register("g_steel_hoe", () -> new GSteelHoeItem());
-	/**
-	 * Each armor slot is a separate registration with its own id, built from nested classes of one
-	 * armor class.
-	 */
-	public static final RegistryObject<Item> G_STEEL_ARMOR_HELMET = REGISTRY.register("g_steel_armor_helmet", () -> new GSteelArmorItem.Helmet());
-	public static final RegistryObject<Item> G_STEEL_ARMOR_CHESTPLATE = REGISTRY.register("g_steel_armor_chestplate", () -> new GSteelArmorItem.Chestplate());
-	public static final RegistryObject<Item> G_STEEL_ARMOR_LEGGINGS = REGISTRY.register("g_steel_armor_leggings", () -> new GSteelArmorItem.Leggings());
-	public static final RegistryObject<Item> G_STEEL_ARMOR_BOOTS = REGISTRY.register("g_steel_armor_boots", () -> new GSteelArmorItem.Boots());
-	public static final RegistryObject<Item> MONEY_CHESTPLATE_ARMOR_HELMET = REGISTRY.register("money_chestplate_armor_helmet", () -> new MoneyChestplateArmorItem.Helmet());
-	public static final RegistryObject<Item> MONEY_CHESTPLATE_ARMOR_CHESTPLATE = REGISTRY.register("money_chestplate_armor_chestplate", () -> new MoneyChestplateArmorItem.Chestplate());
-	public static final RegistryObject<Item> MONEY_CHESTPLATE_ARMOR_LEGGINGS = REGISTRY.register("money_chestplate_armor_leggings", () -> new MoneyChestplateArmorItem.Leggings());
-	public static final RegistryObject<Item> MONEY_CHESTPLATE_ARMOR_BOOTS = REGISTRY.register("money_chestplate_armor_boots", () -> new MoneyChestplateArmorItem.Boots());
 	/**
 	 * This needs TheBryceModModBlocks.STEEL_ORE to be registered. Otherwise block.get() throws
 	 * when the item supplier runs.
