@@ -59,8 +59,9 @@ class TheBryceModModTest {
 			assertSame(TheBryceModModTabs.TAB_B_BMOD, item.get().getTab());
 		assertSame(TheBryceModModSounds.BBMUSIC.get(), ((RecordItem) BB_MUISC.get()).m_43051_());
 		assertSame(TheBryceModModSounds.SONIC.get(), ((RecordItem) SONIC_THE_HEDGEHOG.get()).m_43051_());
+		String sounds = read("assets/the_bryce_mod/sounds.json");
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getEntries().keySet()) {
-			assertTrue(read("assets/the_bryce_mod/sounds.json").contains("\"" + id.m_135815_() + "\":{\"sounds\":[{\"name\":\"" + id + "\""));
+			assertTrue(sounds.contains("\"" + id.m_135815_() + "\":{\"sounds\":[{\"name\":\"" + id + "\""));
 			assertFalse(read("assets/the_bryce_mod/sounds/" + id.m_135815_() + ".ogg").isEmpty());
 		}
 	}
