@@ -23,9 +23,5 @@ object MobEffects {
 }
 
 data class MobEffectInstance(private val effect: MobEffect, private val duration: Int, private val amplifier: Int, private val ambient: Boolean, private val visible: Boolean) {
-	fun m_19544_() = effect
 	fun m_19557_() = duration
-	fun m_19564_() = amplifier
-	fun m_19571_() = ambient
-	fun m_19572_() = visible
 }

@@ -10,8 +10,6 @@ import net.minecraft.world.level.material.Fluid
 import net.minecraftforge.registries.ForgeRegistries
 
 data class ItemStack @JvmOverloads constructor(private val item: ItemLike, private val count: Int = 1) {
-	fun m_41720_() = item
-	fun m_41613_() = count
 	override fun toString() = "$count ${ForgeRegistries.ITEMS.getKey(item)}"
 }
 
